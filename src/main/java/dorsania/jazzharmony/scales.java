@@ -2462,13 +2462,13 @@ public class scales extends Activity implements B4AActivity {
                     case 1:
                         this.state = 4;
                         step3 = 1;
-                        limit3 = _thegammef[10].getSize() - 1;
+                        limit3 = _thegammef[1].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
                     case 3:
                         this.state = 6;
-                        _value = (Object[]) _thegammef[10].Get(_i);
+                        _value = (Object[]) _thegammef[1].Get(_i);
                         _bp = new Beeper();
                         _bp.Initialize((int) BA.ObjectToNumber(_value[0]), (int) BA.ObjectToNumber(_value[1]));
                         _bp.Beep();
@@ -2527,7 +2527,7 @@ public class scales extends Activity implements B4AActivity {
                     case 1:
                         this.state = 4;
                         step3 = 1;
-                        limit3 = _thegammef[10].getSize() - 1;
+                        limit3 = _thegammef[2].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;

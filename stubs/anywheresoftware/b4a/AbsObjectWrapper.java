@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the runtime's AbsObjectWrapper: the base of every wrapper, holding the wrapped
+ * Android object.
+ */
+package anywheresoftware.b4a;
+
+public class AbsObjectWrapper<T> {
+    private T object;
+
+    public T getObject() {
+        return object;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setObject(Object object) {
+        this.object = (T) object;
+    }
+
+    /** Puts the object into the wrapper and returns the wrapper. */
+    public static AbsObjectWrapper<?> ConvertToWrapper(AbsObjectWrapper<?> wrapper, Object object) {
+        wrapper.setObject(object);
+        return wrapper;
+    }
+}
