@@ -15,7 +15,9 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
+import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -67,6 +69,15 @@ public class LayoutBuilder {
         }
     }
 
+    /** Radio buttons under one panel are one group: checking one unchecks the others. */
+    private static void uncheckOthers(CompoundButton button, boolean checked) {
+        ViewGroup panel = (ViewGroup) button.getParent();
+        for (int i = 0; checked && i < panel.getChildCount(); i++) {
+            if (panel.getChildAt(i) != button && panel.getChildAt(i) instanceof RadioButton)
+                ((RadioButton) panel.getChildAt(i)).setChecked(false);
+        }
+    }
+
     /**
      * Creates the layout's views in parent. Each view goes into the activity's field "_<name>"
      * where there is one, and its click raises "<name>_click".
@@ -102,6 +113,8 @@ public class LayoutBuilder {
                     view.setBackgroundColor(Color.parseColor(f[8]));
                 if (f.length > 9)
                     ((TextView) view).setText(f[9]);
+                if (view instanceof RadioButton)
+                    ((RadioButton) view).setOnCheckedChangeListener(LayoutBuilder::uncheckOthers);
                 ViewWrapper.listen(ba, view, f[0]);
                 try {
                     Field field = ba.activity.getClass().getField("_" + f[0]);

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.CompoundButtonWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.streams.File;
 
 import java.lang.ref.WeakReference;
 
 /**
- * The language screen: for now it loads its layout, placed by its script.
+ * The language screen: French or English for the scales screen, kept in scales' settings file.
  */
 public class idiome extends Activity {
     public static idiome mostCurrent;
@@ -69,6 +71,7 @@ public class idiome extends Activity {
         activityBA = new BA(this, layout, processBA, "dorsania.jazzharmony", "dorsania.jazzharmony.idiome");
         processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
         _activity = new ActivityWrapper(activityBA, "activity");
+        main.initializeProcessGlobals();
         BA.LogInfo("** Activity (idiome) Create " + (isFirst ? "(first time)" : "") + " **");
         processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
         isFirst = false;
@@ -81,8 +84,24 @@ public class idiome extends Activity {
         return idiome.class;
     }
 
+    public CompoundButtonWrapper.RadioButtonWrapper _radiofranc = null;
+    public CompoundButtonWrapper.RadioButtonWrapper _radiobritish = null;
+
+    /** Checks the radio of the language that the settings file holds. */
     public static String _activity_create(boolean _firsttime) throws Exception {
         mostCurrent._activity.LoadLayout("idiom", mostCurrent.activityBA);
+        scales._load_param();
+        if (scales._idioma) {
+            mostCurrent._radiofranc.setChecked(true);
+        } else {
+            mostCurrent._radiobritish.setChecked(true);
+        }
+        return "";
+    }
+
+    /** Writes the choice as _load_param reads it: true for French, false for English. */
+    public static String _btnsave_click() throws Exception {
+        File.WriteString(File.getDirInternal(), scales._filesettings, BA.ObjectToString(mostCurrent._radiofranc.getChecked()));
         return "";
     }
 }

@@ -1,6 +1,8 @@
 package dorsania.jazzharmony;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -90,5 +92,20 @@ public class MainTest {
         View lblinf1 = pnlinf1.getChildAt(0);
         assertEquals((int) (296 * scale), lblinf1.getLayoutParams().width);
         assertEquals((int) (24 * scale), lblinf1.getLayoutParams().height);
+    }
+
+    @Test
+    public void languageTileSavesTheChoiceThatScalesOpensInAndItsRadiosAreOneGroup() {
+        Start.tap(home(), "Language");
+        idiome language = (idiome) Start.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(language._radiofranc.getChecked());
+        Start.tap(language, "English");
+        Start.tap(language, "Save");
+        Start.tap(home(), "Scales");
+        scales screen = (scales) Start.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("SCALES", screen._label1.getObject().getText().toString());
+        assertTrue(((idiome) Start.open(new Intent(RuntimeEnvironment.getApplication(), idiome.class)))._radiobritish.getChecked());
+        Start.tap(language, "French");
+        assertFalse(language._radiobritish.getChecked());
     }
 }
