@@ -903,7 +903,7 @@ public class scales extends Activity implements B4AActivity {
     /**
      * Builds 27 cards inside the scroll view, one per scale. Each card holds the root label, the
      * name, the play button, the interval pattern, the notes and the degrees. The cards are stored
-     * in the parallel arrays indexed 0..26.
+     * in the parallel arrays indexed 0..26. The cards from before are removed first.
      */
     public static String _fillscrollgammes() throws Exception {
         GradientDrawable _gd = new GradientDrawable();
@@ -912,6 +912,7 @@ public class scales extends Activity implements B4AActivity {
         int[] _cc = new int[2];
         _gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class, "TOP_BOTTOM"), _cc);
         _gd.setCornerRadius(10.0F);
+        mostCurrent._scrollgammes.getPanel().RemoveAllViews();
         // The inner panel is 6.2 screen heights tall. 27 cards spaced 22.8% apart end at about 1%
         // + 26 × 22.8% + 22.2% ≈ 616%, which fits under 620%.
         mostCurrent._scrollgammes.getPanel().setHeight((int) (Common.PerYToCurrent(100.0F, mostCurrent.activityBA) * 6.2));

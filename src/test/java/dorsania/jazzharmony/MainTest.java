@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -92,6 +95,33 @@ public class MainTest {
         View lblinf1 = pnlinf1.getChildAt(0);
         assertEquals((int) (296 * scale), lblinf1.getLayoutParams().width);
         assertEquals((int) (24 * scale), lblinf1.getLayoutParams().height);
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h960dp")
+    public void scriptsSizeViewsBeforePlacingThemByThatSize() throws Exception {
+        main activity = home();
+        int width = activity.layout.getWidth(), height = activity.layout.getHeight(), before = activity.layout.getChildCount();
+        float scale = Common.Density;
+        activity._activity.LoadLayout("accueil", activity.activityBA);
+        // pnlchords, pnlmodal and pnlquid end 25 dip before the right edge
+        for (int tile : new int[] {2, 4, 6})
+            assertEquals((int) (width - 25 * scale), right(activity.layout.getChildAt(before + tile)));
+        before = activity.layout.getChildCount();
+        activity._activity.LoadLayout("chords", activity.activityBA);
+        // btnfermer ends 20 dip above the bottom of pnlclavier, which takes the whole screen
+        View btnfermer = ((ViewGroup) activity.layout.getChildAt(before + 3)).getChildAt(2);
+        BALayout.LayoutParams close = (BALayout.LayoutParams) btnfermer.getLayoutParams();
+        assertEquals((int) (height - 20 * scale), close.top + close.height);
+        before = activity.layout.getChildCount();
+        activity._activity.LoadLayout("modal", activity.activityBA);
+        // btnminor ends at the right edge
+        assertEquals(width, right(((ViewGroup) activity.layout.getChildAt(before + 1)).getChildAt(2)));
+    }
+
+    private static int right(View view) {
+        BALayout.LayoutParams place = (BALayout.LayoutParams) view.getLayoutParams();
+        return place.left + place.width;
     }
 
     @Test

@@ -88,6 +88,8 @@ public class ScalesTest {
         assertEquals("B", text(screen._mylabel3[5]));
         assertEquals("B - C# - Eb - E - Gb - Ab - Bb", text(screen._mylabel4[0]));
         Start.tap(screen, "> C");
+        // the new cards take the old ones' place
+        assertEquals(27, screen._scrollgammes.getPanel().getObject().getChildCount());
         assertEquals(1, scales._n);
         assertEquals("C - D - E - F - G - A - B", text(screen._mylabel4[0]));
         assertEquals("> C#", text(screen._btnpostaction));

@@ -45,18 +45,18 @@ views.get("pnlscales").vw.setHeight(views.get("pnlscales").vw.getWidth());
 
 views.get("pnlchords").vw.setTop((int)(height*0.1d));
 
-views.get("pnlchords").vw.setLeft((int)(width*1.0d-scale*25d-views.get("pnlchords").vw.getWidth()));
 
 views.get("pnlchords").vw.setWidth((int)(width*1.0d/2-scale*20d));
+views.get("pnlchords").vw.setLeft((int)(width*1.0d-scale*25d-views.get("pnlchords").vw.getWidth()));
 views.get("pnlchords").vw.setHeight(views.get("pnlchords").vw.getWidth());
 
 
 
 // pnlchords must already be placed, since this stacks pnlmodal 10*scale below its bottom edge.
 views.get("pnlmodal").vw.setTop((int)(views.get("pnlchords").vw.getTop()+views.get("pnlchords").vw.getHeight()+scale*10d));
-views.get("pnlmodal").vw.setLeft((int)(width*1.0d-scale*25d-views.get("pnlmodal").vw.getWidth()));
 
 views.get("pnlmodal").vw.setWidth((int)(width*1.0d/2-scale*20d));
+views.get("pnlmodal").vw.setLeft((int)(width*1.0d-scale*25d-views.get("pnlmodal").vw.getWidth()));
 views.get("pnlmodal").vw.setHeight(views.get("pnlmodal").vw.getWidth());
 
 // pnltone and pnlquid both take their top from pnlmodal, so they sit side by side in one row, left
@@ -68,9 +68,9 @@ views.get("pnltone").vw.setWidth((int)(width*1.0d/2-scale*20d));
 views.get("pnltone").vw.setHeight(views.get("pnltone").vw.getWidth());
 
 views.get("pnlquid").vw.setTop((int)(views.get("pnlmodal").vw.getTop()+views.get("pnlmodal").vw.getHeight()+scale*10d));
-views.get("pnlquid").vw.setLeft((int)(width*1.0d-scale*25d-views.get("pnlquid").vw.getWidth()));
 
 views.get("pnlquid").vw.setWidth((int)(width*1.0d/2-scale*20d));
+views.get("pnlquid").vw.setLeft((int)(width*1.0d-scale*25d-views.get("pnlquid").vw.getWidth()));
 views.get("pnlquid").vw.setHeight(views.get("pnlquid").vw.getWidth());
 
 //img cig

@@ -72,9 +72,9 @@ views.get("imgclavier").vw.setHeight((int)(views.get("pnlclavier").vw.getHeight(
 
 //''''  bouton pour fermer le clavier
 
-views.get("btnfermer").vw.setTop((int)(views.get("pnlclavier").vw.getTop()+views.get("pnlclavier").vw.getHeight()+scale*20d-views.get("btnfermer").vw.getHeight()));
-views.get("btnfermer").vw.setWidth((int)(views.get("pnlclavier").vw.getWidth()-scale*20d));
 views.get("btnfermer").vw.setHeight((int)(height*0.100d));
+views.get("btnfermer").vw.setTop((int)(views.get("pnlclavier").vw.getTop()+views.get("pnlclavier").vw.getHeight()-scale*20d-views.get("btnfermer").vw.getHeight()));
+views.get("btnfermer").vw.setWidth((int)(views.get("pnlclavier").vw.getWidth()-scale*20d));
 
 
 

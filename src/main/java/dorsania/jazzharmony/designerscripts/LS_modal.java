@@ -29,8 +29,8 @@ LayoutBuilder.setScaleRate(1.0);
 		views.get("btnmajor").vw.setWidth((int)((30d / 100 * width)));
 		views.get("btnmajor").vw.setHeight((int)((views.get("pnlboutons").vw.getHeight() * 1d)));
 		views.get("btnminor").vw.setTop((int)((0* scale)));
-		views.get("btnminor").vw.setLeft((int)((0d + width) - (views.get("btnminor").vw.getWidth() * (1d))));
 		views.get("btnminor").vw.setWidth((int)((30d / 100 * width)));
+		views.get("btnminor").vw.setLeft((int)((0d + width) - (views.get("btnminor").vw.getWidth() * (1d))));
 		views.get("btnminor").vw.setHeight((int)((views.get("pnlboutons").vw.getHeight() * 1d)));
 		views.get("lblboutons").vw.setTop((int)((0* scale)));
 		// Side buttons take 30% each and the label 39%, which totals 99%. With a width of 720:
@@ -41,7 +41,7 @@ LayoutBuilder.setScaleRate(1.0);
 		// 14% equals pnlretour's 6% plus pnlboutons' 8%.
 		views.get("pnlmodal").vw.setTop((int)((14d / 100 * height)));
 		views.get("pnlmodal").vw.setLeft((int)((0d / 100 * width)));
-		views.get("pnlmodal").vw.setHeight((int)((94d / 100 * height)));
+		views.get("pnlmodal").vw.setHeight((int)((86d / 100 * height)));
 		views.get("pnlmodal").vw.setWidth((int)((100d / 100 * width)));
 		views.get("imgmodal").vw.setTop((int)((0d / 100 * height)));
 		views.get("imgmodal").vw.setWidth((int)((100d / 100 * width)));
