@@ -2,6 +2,7 @@ package dorsania.jazzharmony;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
@@ -34,8 +35,7 @@ public class main extends Activity {
             BALayout.setDeviceScale(deviceScale);
         }
         processBA.setActivityPaused(true);
-        // 1 = Window.FEATURE_NO_TITLE
-        this.getWindow().requestFeature(1);
+        this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         processBA.sharedProcessBA.activityBA = null;
         layout = new BALayout(this);
         setContentView(layout);

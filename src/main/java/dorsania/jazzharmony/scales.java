@@ -2,11 +2,13 @@ package dorsania.jazzharmony;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 import android.widget.Button;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -90,8 +92,7 @@ public class scales extends Activity implements B4AActivity {
         // the views exist are then treated as for a paused activity.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // 1 = Window.FEATURE_NO_TITLE
-        this.getWindow().requestFeature(1);
+        this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // Drops the old activity link so nothing reaches the previous instance's views while this
         // one is being built.
         processBA.sharedProcessBA.activityBA = null;
@@ -178,7 +179,7 @@ public class scales extends Activity implements B4AActivity {
         processBA.raiseEvent(null, "activity_resume");
         // The menu is rebuilt after create, so items added during activity_create appear. The
         // reflective call reaches a method that exists only on API 11 and later.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
             } catch (Exception e) {
@@ -220,12 +221,12 @@ public class scales extends Activity implements B4AActivity {
             MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The item goes in the action bar
-                        // when there is space and in the overflow otherwise.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // The item goes in the action bar when there is space and in the overflow
+                        // otherwise.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -339,7 +340,7 @@ public class scales extends Activity implements B4AActivity {
             // On API 18 and later, Back is consumed at once and the event runs in a later message,
             // not inside the key dispatch. If the event returns false, finish is called from
             // there.
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.keyCode = keyCode;
                 BA.handler.post(hk);
@@ -471,12 +472,12 @@ public class scales extends Activity implements B4AActivity {
 
     /**
      * Raises one activity_permissionresult event per permission with its name and whether it was
-     * granted. 0 is PackageManager.PERMISSION_GRANTED. Empty arrays raise nothing.
+     * granted. Empty arrays raise nothing.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
         }
     }
