@@ -15,10 +15,4 @@ public class AbsObjectWrapper<T> {
     public void setObject(Object object) {
         this.object = (T) object;
     }
-
-    /** Puts the object into the wrapper and returns the wrapper. */
-    public static AbsObjectWrapper<?> ConvertToWrapper(AbsObjectWrapper<?> wrapper, Object object) {
-        wrapper.setObject(object);
-        return wrapper;
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the runtime's Common keywords, with the ones this app calls: Sleep,
- * StartActivity, the %x and %y sizes, Sender, Not, Density and the log.
+ * StartActivity, the %x and %y sizes, Sender, Density and the log.
  */
 package anywheresoftware.b4a.keywords;
 
@@ -11,10 +11,6 @@ import anywheresoftware.b4a.BA;
 public class Common {
     /** The display density, set by BALayout.setDeviceScale. */
     public static float Density = 1;
-
-    public static boolean Not(boolean value) {
-        return !value;
-    }
 
     /** The object that raised the event now running. */
     public static Object Sender(BA ba) {

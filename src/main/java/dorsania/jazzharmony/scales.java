@@ -9,9 +9,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
-import android.widget.Button;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
@@ -789,11 +787,10 @@ public class scales extends Activity implements B4AActivity {
         ButtonWrapper _comb = new ButtonWrapper();
         // While a scale is playing, every play tap is ignored. This keeps a second state machine
         // from starting and clearing _playing early.
-        if (Common.Not(_playing)) {
+        if (!_playing) {
             // Sender is the button that raised the click. Its tag is read as a number, so it must
             // hold a numeric value.
-            _comb = (ButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new ButtonWrapper(),
-                    (Button) Common.Sender(mostCurrent.activityBA));
+            _comb.setObject(Common.Sender(mostCurrent.activityBA));
             switch ((int) BA.ObjectToNumber(_comb.getTag())) {
                 case 0:
                     _joue_0();
@@ -2050,7 +2047,7 @@ public class scales extends Activity implements B4AActivity {
         }
         mostCurrent._lblactionbar.setTextColor(Colors.Red);
         mostCurrent._lblactionbar.setTextSize(35.0F);
-        mostCurrent._lblactionbar.setText(BA.ObjectToCharSequence("" + _mon1));
+        mostCurrent._lblactionbar.setText(BA.ObjectToCharSequence(_mon1));
         mostCurrent._lblactionbar.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
         // _mon12 is the note one semitone below the root, because _n + 11 names the same note as
         // _n - 1. For example, at _n = 1 the back button reads "B <" and the forward button reads
