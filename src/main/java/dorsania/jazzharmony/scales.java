@@ -2353,8 +2353,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2375,13 +2375,13 @@ public class scales extends Activity implements B4AActivity {
                         _gammes_freq();
                         break;
                     // This is a For loop from 0 to size - 1 with step 1. With 8 pairs in the list,
-                    // limit3 is 7 and notes 0..7 are played.
+                    // limit is 7 and notes 0..7 are played.
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        // An empty list gives limit3 = -1, so state 5 goes straight to state 4.
+                        step = 1;
+                        // An empty list gives limit = -1, so state 5 goes straight to state 4.
                         // Nothing sounds and _playing is cleared at once.
-                        limit3 = _thegammef[0].getSize() - 1;
+                        limit = _thegammef[0].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2409,16 +2409,16 @@ public class scales extends Activity implements B4AActivity {
                         this.state = -1;
                         _playing = false;
                         break;
-                    // The step3 < 0 branch never applies here because step3 is always 1. The test
-                    // reduces to _i <= limit3.
+                    // The step < 0 branch never applies here because step is always 1. The test
+                    // reduces to _i <= limit.
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     // This is the resume point after Sleep. The Beeper is released before the
                     // index advances, so every note's Beeper is released, including the last one.
@@ -2444,8 +2444,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2460,8 +2460,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[1].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[1].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2480,12 +2480,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2509,8 +2509,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2525,8 +2525,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[2].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[2].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2545,12 +2545,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2574,8 +2574,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2590,8 +2590,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[3].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[3].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2610,12 +2610,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2638,8 +2638,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2654,8 +2654,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[4].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[4].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2674,12 +2674,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2702,8 +2702,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2718,8 +2718,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[5].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[5].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2738,12 +2738,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2766,8 +2766,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2782,8 +2782,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[6].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[6].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2802,12 +2802,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2830,8 +2830,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2846,8 +2846,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[7].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[7].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2866,12 +2866,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2894,8 +2894,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2910,8 +2910,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[8].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[8].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2930,12 +2930,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -2958,8 +2958,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -2974,8 +2974,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[9].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[9].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -2994,12 +2994,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3022,8 +3022,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3038,8 +3038,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[10].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[10].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3058,12 +3058,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3086,8 +3086,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3102,8 +3102,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[11].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[11].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3122,12 +3122,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3150,8 +3150,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3166,8 +3166,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[12].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[12].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3186,12 +3186,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3214,8 +3214,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3230,8 +3230,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[13].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[13].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3250,12 +3250,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3278,8 +3278,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3294,8 +3294,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[14].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[14].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3314,12 +3314,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3342,8 +3342,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3358,8 +3358,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[15].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[15].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3378,12 +3378,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3406,8 +3406,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3422,8 +3422,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[16].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[16].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3442,12 +3442,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3470,8 +3470,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3486,8 +3486,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[17].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[17].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3506,12 +3506,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3534,8 +3534,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3550,8 +3550,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[18].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[18].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3570,12 +3570,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3598,8 +3598,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3614,8 +3614,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[19].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[19].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3634,12 +3634,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3662,8 +3662,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3678,8 +3678,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[20].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[20].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3698,12 +3698,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3726,8 +3726,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3742,8 +3742,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[21].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[21].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3762,12 +3762,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3790,8 +3790,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3806,8 +3806,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[22].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[22].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3826,12 +3826,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3854,8 +3854,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3870,8 +3870,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[23].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[23].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3890,12 +3890,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3918,8 +3918,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3934,8 +3934,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[24].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[24].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -3954,12 +3954,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -3982,8 +3982,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -3998,8 +3998,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[25].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[25].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -4018,12 +4018,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
@@ -4046,8 +4046,8 @@ public class scales extends Activity implements B4AActivity {
         int _i = 0;
         Object[] _value = null;
         Beeper _bp = null;
-        int step3;
-        int limit3;
+        int step;
+        int limit;
 
         @Override
         public void resume(BA ba, Object[] result) throws Exception {
@@ -4062,8 +4062,8 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 1:
                         this.state = 4;
-                        step3 = 1;
-                        limit3 = _thegammef[26].getSize() - 1;
+                        step = 1;
+                        limit = _thegammef[26].getSize() - 1;
                         _i = 0;
                         this.state = 5;
                         break;
@@ -4082,12 +4082,12 @@ public class scales extends Activity implements B4AActivity {
                         break;
                     case 5:
                         this.state = 4;
-                        if ((step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3))
+                        if ((step > 0 && _i <= limit) || (step < 0 && _i >= limit))
                             this.state = 3;
                         break;
                     case 6:
                         this.state = 5;
-                        _i += step3;
+                        _i += step;
                         break;
                     case 7:
                         this.state = 6;
